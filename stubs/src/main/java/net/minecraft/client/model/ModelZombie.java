@@ -1,0 +1,11 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBiped {
+	public ModelZombie() {
+	}
+
+	public ModelZombie(float modelSize, boolean textureHeight) {
+		super(modelSize);
+	}
+}
