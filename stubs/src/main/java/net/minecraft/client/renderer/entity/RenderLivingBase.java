@@ -23,8 +23,4 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) {
 		return field_177097_h.add((LayerRenderer<T>) layer);
 	}
-
-	public ModelBase func_177087_b() {
-		return field_77045_g;
-	}
 }
