@@ -16,7 +16,7 @@ public class MCreatorIron extends Elementscoldlikeinthefridge.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorSnowIronOre block smelts into one Items.field_151042_j and grants 3
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSnowIronOre.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSnowIronOre.block, 1), new ItemStack(Items.field_151042_j, 1), 3F);
 	}
 
 }

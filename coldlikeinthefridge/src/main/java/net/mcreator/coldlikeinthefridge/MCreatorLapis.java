@@ -15,7 +15,7 @@ public class MCreatorLapis extends Elementscoldlikeinthefridge.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorSnowLapisOre block yields two items with metadata 4, plus 4 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSnowLapisOre.block, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (2), (int) 4), 4F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSnowLapisOre.block, 1), new ItemStack(Items.field_151100_aR, 2, 4), 4F);
 	}
 
 }

@@ -16,7 +16,7 @@ public class MCreatorRedstone extends Elementscoldlikeinthefridge.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorSnowRedstoneOre block smelts into four Items.field_151137_ax, plus 5
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSnowRedstoneOre.block, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (4)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSnowRedstoneOre.block, 1), new ItemStack(Items.field_151137_ax, 4), 5F);
 	}
 
 }

@@ -102,16 +102,16 @@ public class MCreatorSnowGolem extends Elementscoldlikeinthefridge.ModElement {
 			this.field_70715_bh
 					.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(2,
-					new EntityAINearestAttackableTarget<>(this, (Class) EntityPlayer.class, true, true));
+					new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(3,
-					new EntityAINearestAttackableTarget<>(this, (Class) EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1));
+					new EntityAINearestAttackableTarget<>(this, EntityPlayerMP.class, true, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
 			// The held stack reads MCreatorIceCream.block at construction time. func_146068_u
 			// returns that same item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorIceCream.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorIceCream.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -119,23 +119,23 @@ public class MCreatorSnowGolem extends Elementscoldlikeinthefridge.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorIceCream.block, (int) (1))).func_77973_b();
+			return MCreatorIceCream.block;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.death"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -153,17 +153,17 @@ public class MCreatorSnowGolem extends Elementscoldlikeinthefridge.ModElement {
 			// returns non-null.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(Items.field_151126_ay, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151126_ay, 1);
 		}
 	}
 

@@ -101,7 +101,7 @@ public class MCreatorWhiteTreeLog extends Elementscoldlikeinthefridge.ModElement
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**
