@@ -19,7 +19,7 @@ public class MCreatorColdLikeInTheFridge extends Elementscoldlikeinthefridge.Mod
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorIceCream.block, 1);
+				return new ItemStack(MCreatorIceCream.item, 1);
 			}
 		};
 	}

@@ -15,7 +15,7 @@ public class MCreatorIceCream extends Elementscoldlikeinthefridge.ModElement {
 	 * The snow golem holds and drops this item, so it is read only after item registration.
 	 */
 	@GameRegistry.ObjectHolder("coldlikeinthefridge:icecream")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIceCream(Elementscoldlikeinthefridge instance) {
 		super(instance, 30);
@@ -29,7 +29,7 @@ public class MCreatorIceCream extends Elementscoldlikeinthefridge.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coldlikeinthefridge:icecream", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coldlikeinthefridge:icecream", "inventory"));
 	}
 
 }

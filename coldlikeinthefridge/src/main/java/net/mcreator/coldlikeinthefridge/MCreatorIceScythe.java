@@ -22,7 +22,7 @@ public class MCreatorIceScythe extends Elementscoldlikeinthefridge.ModElement {
 	 * It is null until registration has run.
 	 */
 	@GameRegistry.ObjectHolder("coldlikeinthefridge:icescythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIceScythe(Elementscoldlikeinthefridge instance) {
 		super(instance, 16);
@@ -51,7 +51,7 @@ public class MCreatorIceScythe extends Elementscoldlikeinthefridge.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coldlikeinthefridge:icescythe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coldlikeinthefridge:icescythe", "inventory"));
 	}
 
 }

@@ -22,7 +22,7 @@ public class MCreatorIceShovel extends Elementscoldlikeinthefridge.ModElement {
 	 * registration it is null.
 	 */
 	@GameRegistry.ObjectHolder("coldlikeinthefridge:iceshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIceShovel(Elementscoldlikeinthefridge instance) {
 		super(instance, 26);
@@ -51,7 +51,7 @@ public class MCreatorIceShovel extends Elementscoldlikeinthefridge.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coldlikeinthefridge:iceshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coldlikeinthefridge:iceshovel", "inventory"));
 	}
 
 }

@@ -22,7 +22,7 @@ public class MCreatorIceSword extends Elementscoldlikeinthefridge.ModElement {
 	 * "coldlikeinthefridge:icesword".
 	 */
 	@GameRegistry.ObjectHolder("coldlikeinthefridge:icesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIceSword(Elementscoldlikeinthefridge instance) {
 		super(instance, 14);
@@ -51,7 +51,7 @@ public class MCreatorIceSword extends Elementscoldlikeinthefridge.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coldlikeinthefridge:icesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coldlikeinthefridge:icesword", "inventory"));
 	}
 
 }

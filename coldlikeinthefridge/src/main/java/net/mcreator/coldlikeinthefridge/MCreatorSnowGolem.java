@@ -109,9 +109,9 @@ public class MCreatorSnowGolem extends Elementscoldlikeinthefridge.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
-			// The held stack reads MCreatorIceCream.block at construction time. func_146068_u
+			// The held stack reads MCreatorIceCream.item at construction time. func_146068_u
 			// returns that same item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorIceCream.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorIceCream.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -119,7 +119,7 @@ public class MCreatorSnowGolem extends Elementscoldlikeinthefridge.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return MCreatorIceCream.block;
+			return MCreatorIceCream.item;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -21,7 +21,7 @@ public class MCreatorSouliumHoe extends Elementscoldlikeinthefridge.ModElement {
 	 * matching the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("coldlikeinthefridge:souliumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSouliumHoe(Elementscoldlikeinthefridge instance) {
 		super(instance, 157);
 	}
@@ -45,6 +45,6 @@ public class MCreatorSouliumHoe extends Elementscoldlikeinthefridge.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 maps to the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coldlikeinthefridge:souliumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coldlikeinthefridge:souliumhoe", "inventory"));
 	}
 }

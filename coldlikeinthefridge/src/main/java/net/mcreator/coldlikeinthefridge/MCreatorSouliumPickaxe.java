@@ -21,7 +21,7 @@ public class MCreatorSouliumPickaxe extends Elementscoldlikeinthefridge.ModEleme
 	 * matching the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("coldlikeinthefridge:souliumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSouliumPickaxe(Elementscoldlikeinthefridge instance) {
 		super(instance, 150);
 	}
@@ -46,6 +46,6 @@ public class MCreatorSouliumPickaxe extends Elementscoldlikeinthefridge.ModEleme
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only, and the field must be filled by now. Metadata 0 maps to the inventory
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coldlikeinthefridge:souliumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coldlikeinthefridge:souliumpickaxe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorSouliumShovel extends Elementscoldlikeinthefridge.ModElemen
 	 * matching the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("coldlikeinthefridge:souliumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSouliumShovel(Elementscoldlikeinthefridge instance) {
 		super(instance, 152);
 	}
@@ -46,6 +46,6 @@ public class MCreatorSouliumShovel extends Elementscoldlikeinthefridge.ModElemen
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only, and the field must be filled by now. Metadata 0 maps to the inventory
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coldlikeinthefridge:souliumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coldlikeinthefridge:souliumshovel", "inventory"));
 	}
 }

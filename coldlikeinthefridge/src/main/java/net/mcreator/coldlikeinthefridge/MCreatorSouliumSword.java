@@ -21,7 +21,7 @@ public class MCreatorSouliumSword extends Elementscoldlikeinthefridge.ModElement
 	 * matching the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("coldlikeinthefridge:souliumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSouliumSword(Elementscoldlikeinthefridge instance) {
 		super(instance, 149);
 	}
@@ -46,6 +46,6 @@ public class MCreatorSouliumSword extends Elementscoldlikeinthefridge.ModElement
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only, and the field must be filled by now. Metadata 0 maps to the inventory
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coldlikeinthefridge:souliumsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coldlikeinthefridge:souliumsword", "inventory"));
 	}
 }

@@ -95,14 +95,14 @@ class ColdLikeInTheFridgeTest {
 
 	@Test
 	void toolsCarryTheirOwnMaterialsAndToolClassesAndOnlyIceToolsGlint() {
-		assertTool(MCreatorIceScythe.block, ((ItemSword) MCreatorIceScythe.block).field_150933_b, "ICESCYTHE 1 1300 4.0 35.0 2", "sword", true);
-		assertTool(MCreatorIceSword.block, ((ItemSword) MCreatorIceSword.block).field_150933_b, "ICESWORD 1 1050 5.0 23.0 2", "sword", true);
-		assertTool(MCreatorIceShovel.block, ((ItemTool) MCreatorIceShovel.block).field_77862_b, "ICESHOVEL 1 1005 4.0 7.0 2", "spade", true);
-		assertTool(MCreatorSouliumSword.block, ((ItemSword) MCreatorSouliumSword.block).field_150933_b, "SOULIUMSWORD 4 1050 5.0 69.0 8", "sword", false);
-		assertTool(MCreatorSouliumPickaxe.block, ((ItemTool) MCreatorSouliumPickaxe.block).field_77862_b, "SOULIUMPICKAXE 10 1250 7.0 9.0 8", "pickaxe",
+		assertTool(MCreatorIceScythe.item, ((ItemSword) MCreatorIceScythe.item).field_150933_b, "ICESCYTHE 1 1300 4.0 35.0 2", "sword", true);
+		assertTool(MCreatorIceSword.item, ((ItemSword) MCreatorIceSword.item).field_150933_b, "ICESWORD 1 1050 5.0 23.0 2", "sword", true);
+		assertTool(MCreatorIceShovel.item, ((ItemTool) MCreatorIceShovel.item).field_77862_b, "ICESHOVEL 1 1005 4.0 7.0 2", "spade", true);
+		assertTool(MCreatorSouliumSword.item, ((ItemSword) MCreatorSouliumSword.item).field_150933_b, "SOULIUMSWORD 4 1050 5.0 69.0 8", "sword", false);
+		assertTool(MCreatorSouliumPickaxe.item, ((ItemTool) MCreatorSouliumPickaxe.item).field_77862_b, "SOULIUMPICKAXE 10 1250 7.0 9.0 8", "pickaxe",
 				false);
-		assertTool(MCreatorSouliumShovel.block, ((ItemTool) MCreatorSouliumShovel.block).field_77862_b, "SOULIUMSHOVEL 9 1450 10.5 8.0 10", "spade", false);
-		assertTool(MCreatorSouliumHoe.block, ((ItemHoe) MCreatorSouliumHoe.block).field_77843_a, "SOULIUMHOE 10 1021 8.0 7.0 5", "hoe", false);
+		assertTool(MCreatorSouliumShovel.item, ((ItemTool) MCreatorSouliumShovel.item).field_77862_b, "SOULIUMSHOVEL 9 1450 10.5 8.0 10", "spade", false);
+		assertTool(MCreatorSouliumHoe.item, ((ItemHoe) MCreatorSouliumHoe.item).field_77843_a, "SOULIUMHOE 10 1021 8.0 7.0 5", "hoe", false);
 	}
 
 	private static void assertTool(Item tool, Item.ToolMaterial material, String values, String toolClass, boolean glint) {
@@ -185,8 +185,8 @@ class ColdLikeInTheFridgeTest {
 				"ice_mountains" })
 			assertSpawns(biome, EnumCreatureType.MONSTER, MCreatorSnowGolem.EntityCustom.class, "10 3-21");
 		MCreatorSnowGolem.EntityCustom golem = new MCreatorSnowGolem.EntityCustom(new World());
-		assertSame(MCreatorIceCream.block, golem.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
-		assertSame(MCreatorIceCream.block, golem.func_146068_u());
+		assertSame(MCreatorIceCream.item, golem.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
+		assertSame(MCreatorIceCream.item, golem.func_146068_u());
 		assertFalse(golem.func_70097_a(DamageSource.field_76379_h, 4F));
 		assertFalse(golem.func_70097_a(DamageSource.field_76367_g, 4F));
 		assertEquals(10F, golem.func_110143_aJ());
