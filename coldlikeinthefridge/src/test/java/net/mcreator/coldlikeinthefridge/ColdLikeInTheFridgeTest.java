@@ -61,7 +61,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Loads the built mod as the start command does, then checks each job of the mod. */
+/** Loads the built mod as the start command does, then checks what each element adds. */
 class ColdLikeInTheFridgeTest {
 	private static final Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
 
